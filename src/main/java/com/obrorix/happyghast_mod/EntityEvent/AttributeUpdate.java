@@ -20,9 +20,9 @@ public class AttributeUpdate {
         if (event.getEntity() instanceof LivingEntity living) {
             if (living.getType() != EntityType.HAPPY_GHAST) { return; }
 
-            living.getAttribute(Attributes.MAX_HEALTH).setBaseValue(100);
-            // Runs on every level join, so a Happy Ghast's health is reset to the full 100 each
-            // time.
+            AttributeInstance maxHealth = living.getAttribute(Attributes.MAX_HEALTH);
+            if (maxHealth.getBaseValue() == 100) { return; }
+            maxHealth.setBaseValue(100);
             living.setHealth(100f);
         }
     }
