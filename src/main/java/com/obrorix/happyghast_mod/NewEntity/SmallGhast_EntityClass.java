@@ -17,7 +17,7 @@ public class SmallGhast_EntityClass extends HappyGhast {
 
     @Override
     protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
-        if (!Config.USE_NEOCONTROL.get()) { return super.getRiddenInput(player, travelVector); }
+        if (!Config.USE_CUSTOM_CONTROL.get()) { return super.getRiddenInput(player, travelVector); }
 
         // The descend key is client-only; only the rider's client moves the ghast.
         boolean descend = level().isClientSide() && SmallGhastEntity_Client.DESCEND.isDown();
